@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface SidedProxy
+{
+    String modId();
+    String clientSide();
+    String serverSide();
+}
