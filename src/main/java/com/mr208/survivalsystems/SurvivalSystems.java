@@ -53,7 +53,7 @@ public class SurvivalSystems
         PROXY.onInit(event);
 
         // PROXY doubles as the GUI handler, so it must implement Forge's GUI handler interface.
-        NetworkRegistry.INSTANCE.registerGuiHandler(this.INSTANCE, this.PROXY);
+        NetworkRegistry.INSTANCE.registerGuiHandler(INSTANCE, PROXY);
         NetworkHandler.init();
     }
 
